@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made at once.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
-    final Item item;
+    Item item;
     public int count, damage;
     CompoundTag tag;
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }

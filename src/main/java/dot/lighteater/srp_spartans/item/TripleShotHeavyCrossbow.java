@@ -59,7 +59,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
                 level.m_6263_((net.minecraft.world.entity.player.Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11841_, SoundSource.PLAYERS, 1.0F, 1.0F);
                 return;
             }
-            CompoundTag nbt = stack.m_41783_().m_128469_("Projectile");
+            CompoundTag nbt = stack.m_41784_().m_128469_("Projectile");
             // Nothing is loaded, so nothing is fired.
             if(nbt == null || nbt.m_128456_()) return;
 

@@ -20,7 +20,8 @@ public class ModSpartanWeaponryTest {
         assertTrue(LivingTier.INSTANCE.m_6282_().test(nucleus) && SentientTier.INSTANCE.m_6282_().test(nucleus));
     }
 
-    @Test public void loadsThreeBoltsThenFiresThemOnce() {
+    @Test public void firesOnlyWhatIsLoaded() {
+        release(5);
         player.items.add(new ItemStack(com.oblivioussp.spartanweaponry.init.ModItems.BOLT.get(), 5));
         release(25);
         assertEquals(2, player.items.get(0).count);

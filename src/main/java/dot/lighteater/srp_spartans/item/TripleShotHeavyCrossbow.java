@@ -9,14 +9,15 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
 
-    public TripleShotHeavyCrossbow(Object properties, WeaponMaterial material) {
-        super((net.minecraft.world.item.Item.Properties) properties, material);
+    public TripleShotHeavyCrossbow(Item.Properties properties, WeaponMaterial material) {
+        super(properties, material);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package dot.lighteater.srp_spartans.item;
 
 import com.oblivioussp.spartanweaponry.api.WeaponMaterial;
+import com.oblivioussp.spartanweaponry.init.ModItems;
+import com.oblivioussp.spartanweaponry.item.BoltItem;
 import com.oblivioussp.spartanweaponry.item.HeavyCrossbowItem;
 
 import net.minecraft.nbt.CompoundTag;
@@ -23,7 +25,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
     @Override
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft)
     {
-        if(entity instanceof net.minecraft.world.entity.player.Player player)
+        if(entity instanceof Player player)
         {
             // Either creative mode or the checked enchantment makes loading consume no ammo.
             boolean isCreative = player.m_150110_().f_35937_ || stack.getEnchantmentLevel(Enchantments.f_44952_) > 0;
@@ -38,7 +40,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
                 // If no usable bolt is found, a fresh stack of three bolts is used, so loading
                 // still succeeds.
                 if(itemstack.m_41619_() || !BOLT.test(itemstack))
-                    itemstack = new ItemStack(com.oblivioussp.spartanweaponry.init.ModItems.BOLT.get(), 3);
+                    itemstack = new ItemStack(ModItems.BOLT.get(), 3);
 
                 // Load three bolts at once
                 ItemStack itemstack2 = itemstack.m_41777_();
@@ -57,7 +59,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
                     if(itemstack.m_41619_()) player.m_150109_().m_36057_(itemstack);
                 }
 
-                level.m_6263_((net.minecraft.world.entity.player.Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11841_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11841_, SoundSource.PLAYERS, 1.0F, 1.0F);
                 return;
             }
             CompoundTag nbt = stack.m_41784_().m_128469_("Projectile");
@@ -69,7 +71,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
             if(!level.f_46443_)
             {
                 // Only bolts are ever stored, so this cast holds for tags written here.
-                com.oblivioussp.spartanweaponry.item.BoltItem boltItem = (com.oblivioussp.spartanweaponry.item.BoltItem)ammo.m_41720_();
+                BoltItem boltItem = (BoltItem)ammo.m_41720_();
 
                 float inaccuracy1 = 0.0F;
 

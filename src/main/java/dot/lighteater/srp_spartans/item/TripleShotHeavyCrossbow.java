@@ -73,12 +73,10 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
                 // Only bolts are ever stored, so this cast holds for tags written here.
                 BoltItem boltItem = (BoltItem)ammo.m_41720_();
 
-                float inaccuracy1 = 0.0F;
-
                 // Fire straight ahead and 10 degrees to either side
-                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, inaccuracy1, 0.0F);
-                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, inaccuracy1, -10.0F);
-                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, inaccuracy1, 10.0F);
+                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, 0.0F, 0.0F);
+                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, 0.0F, -10.0F);
+                spawnProjectile(stack, boltItem, ammo, level, player, isCreative, 0.0F, 10.0F);
                 // One durability point per bolt. Breaking plays the break effect for the used
                 // hand.
                 stack.m_41622_(3, player, player2 -> player2.m_21190_(player.m_7655_()));

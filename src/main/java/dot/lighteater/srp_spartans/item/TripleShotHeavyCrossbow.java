@@ -48,7 +48,7 @@ public class TripleShotHeavyCrossbow extends HeavyCrossbowItem {
                 itemstack2.m_41764_(3);
                 CompoundTag nbt = new CompoundTag();
                 itemstack2.m_41739_(nbt);
-                // The tag exists here because line 91 created it.
+                // The tag exists here because m_41784_ above created it.
                 CompoundTag weaponData = stack.m_41783_();
                 weaponData.m_128365_("Projectile", nbt);
 
